@@ -1,0 +1,20 @@
+package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
+
+/**
+ * Ripples in rings around the touch point.
+ */
+public class MRYTCH_MSRender22 extends MRYTCH_MSRenderBase {
+    public static float f6058A;
+    public static float f6060E;
+
+    public MRYTCH_MSRender22() {
+        super("vec2 d = uv - touch;\n"
+                + "uv += d / (length(d) + 0.001) * 0.01 * sin(length(d) * 60.0);\n"
+                + "gl_FragColor = tex(uv);");
+    }
+
+    @Override
+    protected void bindShaderValues() {
+        bindTouch(f6058A, f6060E);
+    }
+}

@@ -1,0 +1,19 @@
+package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
+
+/**
+ * Flickers the brightness of wide bands, more as the touch moves down.
+ */
+public class MRYTCH_MSRender38 extends MRYTCH_MSRenderBase {
+    public static float f6583F;
+    public static float f6585J;
+
+    public MRYTCH_MSRender38() {
+        super("float f = 1.0 + (rand(vec2(floor(uv.y * 10.0), touch.x)) - 0.5) * touch.y;\n"
+                + "gl_FragColor = vec4(tex(uv).rgb * f, 1.0);");
+    }
+
+    @Override
+    protected void bindShaderValues() {
+        bindTouch(f6583F, f6585J);
+    }
+}

@@ -1,0 +1,20 @@
+package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
+
+/**
+ * Inverts the colours of a band around the touch's row.
+ */
+public class MRYTCH_MSRender8 extends MRYTCH_MSRenderBase {
+    public static float f6426A;
+    public static float f6428E;
+
+    public MRYTCH_MSRender8() {
+        super("vec4 c = tex(uv);\n"
+                + "if (abs(uv.y - touch.y) < 0.1) c.rgb = 1.0 - c.rgb;\n"
+                + "gl_FragColor = c;");
+    }
+
+    @Override
+    protected void bindShaderValues() {
+        bindTouch(f6426A, f6428E);
+    }
+}
