@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Glide;
+import com.daldaren.glitchvideomaker2018glitchvideoeffects.adapter.MRYTCH_CustomItemClickListener;
 
 import java.util.ArrayList;
 
