@@ -12,7 +12,7 @@ public enum Path {
     }
 
     public boolean belongsTo(String path) {
-        return path != null && path.startsWith(mScheme);
+        return path.startsWith(mScheme);
     }
 
     public String crop(String path) {
