@@ -113,9 +113,9 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
             public void onCompletion(MediaPlayer mediaPlayer) {
                 mSeekBar.setProgress(0);
                 txt_remaining_time.setText(formatTime(0));
-                // Setting the URI again after playback ends resets the video, so a later press on
-                // play starts from the beginning.
-                videoview_offline.setVideoURI(Uri.parse(videoUrl));
+                // Seeking back after playback ends resets the video, so a later press on play
+                // starts from the beginning.
+                videoview_offline.seekTo(0);
                 img_play_pause.setImageResource(R.drawable.play);
             }
         });
@@ -209,7 +209,7 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
             interstitialAd.show();
         }
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
-        shareIntent.setType("image/*");
+        shareIntent.setType("video/*");
         // The URI is built through FileProvider with the authority in R.string.provider, which has
         // to match the provider declared for the app.
         Uri URI = FileProvider.getUriForFile(MRYTCH_AlbumPlayerActivity.this, getString(R.string.provider), MRYTCH_MyAlbum.resFile);
@@ -319,9 +319,8 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
                 // Progress is in seconds and seekTo takes milliseconds, so a progress of 42 seeks
                 // to 42,000 ms.
                 currentPosition = (int) progress * 1000;
-                // mp is set only in onPrepared, so a drag before preparation reaches a null
-                // player.
-                mp.seekTo(currentPosition);
+                // The video view holds the seek until it is prepared, so a drag may come first.
+                videoview_offline.seekTo(currentPosition);
             }
         }
     };
@@ -372,6 +371,13 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
     public void onStop() {
         super.onStop();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacks(runnable);
+        if (popupWindow != null) popupWindow.dismiss();
     }
 
     private void loadInterstitial(){

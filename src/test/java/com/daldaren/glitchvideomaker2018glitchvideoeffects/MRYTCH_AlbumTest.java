@@ -20,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MRYTCH_AlbumTest {
@@ -33,6 +35,7 @@ public class MRYTCH_AlbumTest {
     File second;
     MRYTCH_MyAlbum album;
     Intent playerIntent;
+    ActivityController<MRYTCH_AlbumPlayerActivity> playerController;
 
     @Before
     public void setUp() throws Exception {
@@ -52,9 +55,9 @@ public class MRYTCH_AlbumTest {
         playerIntent = shadowOf(album).getNextStartedActivityForResult().intent;
         assertEquals(MRYTCH_AlbumPlayerActivity.class.getName(), playerIntent.getComponent().getClassName());
         assertEquals(second, MRYTCH_MyAlbum.resFile);
-        MRYTCH_AlbumPlayerActivity player = Robolectric.buildActivity(MRYTCH_AlbumPlayerActivity.class, playerIntent).setup().get();
+        playerController = Robolectric.buildActivity(MRYTCH_AlbumPlayerActivity.class, playerIntent).setup();
         ShadowLooper.idleMainLooper();
-        return player;
+        return playerController.get();
     }
 
     @Test
@@ -62,6 +65,10 @@ public class MRYTCH_AlbumTest {
         MRYTCH_AlbumPlayerActivity player = openSecond();
         VideoView video = player.findViewById(R.id.videoview_offline);
         assertEquals(second.getAbsolutePath(), shadowOf(video).getVideoPath());
+        // A drag before the video is prepared seeks without a player to hand.
+        MRYTCH_AlbumPlayerActivity.mp = null;
+        player.mVideoSeekBarChangeListener.onProgressChanged(player.findViewById(R.id.video_seekbar), 42, true);
+        assertEquals(42000, video.getCurrentPosition());
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("clip"), new ShadowMediaPlayer.MediaInfo(95400, 0));
         MediaPlayer mediaPlayer = new MediaPlayer();
@@ -76,6 +83,13 @@ public class MRYTCH_AlbumTest {
         assertFalse(video.isPlaying());
         player.findViewById(R.id.img_play_pause).performClick();
         assertTrue(video.isPlaying());
+
+        // Leaving the player stops the once-a-second time update.
+        playerController.pause().stop().destroy();
+        TextView time = player.findViewById(R.id.txt_remaining_time);
+        time.setText("left");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("left", time.getText().toString());
     }
 
     @Test
@@ -84,7 +98,9 @@ public class MRYTCH_AlbumTest {
         player.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(player).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Uri uri = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("video/*", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://" + player.getString(R.string.provider) + "/album/glitch_2.mp4", uri.toString());
     }
 
