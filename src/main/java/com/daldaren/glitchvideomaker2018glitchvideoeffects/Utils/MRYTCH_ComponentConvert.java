@@ -66,16 +66,15 @@ public class MRYTCH_ComponentConvert {
                 firstIndex = firstIndex.substring(0, firstIndex.indexOf("."));
             }
             if (!TextUtils.isDigitsOnly(firstIndex)) {
-                // A non-numeric tail falls back to its last two characters; a tail shorter than
-                // two characters throws here.
-                firstIndex = firstIndex.substring(firstIndex.length() - 2);
+                // A non-numeric tail falls back to its last two characters, or all of a shorter one.
+                firstIndex = firstIndex.substring(Math.max(0, firstIndex.length() - 2));
             }
             String secondIndex = secondParts[secondParts.length - 1];
             if (secondIndex.contains(".")) {
                 secondIndex = secondIndex.substring(0, secondIndex.indexOf("."));
             }
             if (!TextUtils.isDigitsOnly(secondIndex)) {
-                secondIndex = secondIndex.substring(secondIndex.length() - 2);
+                secondIndex = secondIndex.substring(Math.max(0, secondIndex.length() - 2));
             }
             // Subtraction is only safe while the parsed indices stay small enough not to overflow
             // int.
