@@ -37,8 +37,8 @@ public class MRYTCH_MainActivityTest {
         float x = preview.getWidth() / 4f;
         float y = preview.getHeight() / 2f;
         preview.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        assertEquals(0.25f, MRYTCH_MSRender19.f6094A, 1e-4);
-        assertEquals(0.5f, MRYTCH_MSRender19.f6096E, 1e-4);
+        assertEquals(0.25f, MRYTCH_MSRender19.touchX, 1e-4);
+        assertEquals(0.5f, MRYTCH_MSRender19.touchY, 1e-4);
 
         activity.findViewById(R.id.album).performClick();
         assertEquals(MRYTCH_MyAlbum.class.getName(),

@@ -243,159 +243,159 @@ public class MRYTCH_FilterHelper {
         // Before any filter is chosen current_filter is 0 and the touch is ignored.
         switch (current_filter) {
             case 1:
-                MRYTCH_MSRender0.f6124A = x;
-                MRYTCH_MSRender0.f6126E = y;
+                MRYTCH_MSRender0.touchX = x;
+                MRYTCH_MSRender0.touchY = y;
                 return;
             case 2:
-                MRYTCH_MSRender1.f5255A = x;
-                MRYTCH_MSRender1.f5257E = y;
+                MRYTCH_MSRender1.touchX = x;
+                MRYTCH_MSRender1.touchY = y;
                 return;
             case 3:
-                MRYTCH_MSRender19.f6094A = x;
-                MRYTCH_MSRender19.f6096E = y;
+                MRYTCH_MSRender19.touchX = x;
+                MRYTCH_MSRender19.touchY = y;
                 return;
             case 4:
-                MRYTCH_MSRender20.f5255A = x;
-                MRYTCH_MSRender20.f5257E = y;
+                MRYTCH_MSRender20.touchX = x;
+                MRYTCH_MSRender20.touchY = y;
                 return;
             case 5:
-                MRYTCH_MSRender21.f6114A = x;
-                MRYTCH_MSRender21.f6116E = y;
+                MRYTCH_MSRender21.touchX = x;
+                MRYTCH_MSRender21.touchY = y;
                 return;
             case 6:
-                MRYTCH_MSRender34.f6531F = x;
-                MRYTCH_MSRender34.f6533J = y;
+                MRYTCH_MSRender34.touchX = x;
+                MRYTCH_MSRender34.touchY = y;
                 return;
             case 7:
-                MRYTCH_MSRender37.f6567F = x;
-                MRYTCH_MSRender37.f6569J = y;
+                MRYTCH_MSRender37.touchX = x;
+                MRYTCH_MSRender37.touchY = y;
                 return;
             case 8:
-                MRYTCH_MSRender30.f6379F = x;
-                MRYTCH_MSRender30.f6381J = y;
+                MRYTCH_MSRender30.touchX = x;
+                MRYTCH_MSRender30.touchY = y;
                 return;
             case 9:
-                MRYTCH_MSRender16.f6167F = x;
-                MRYTCH_MSRender16.f6169J = y;
+                MRYTCH_MSRender16.touchX = x;
+                MRYTCH_MSRender16.touchY = y;
                 return;
             case 10:
-                MRYTCH_MSRender17.f6151F = x;
-                MRYTCH_MSRender17.f6153J = y;
+                MRYTCH_MSRender17.touchX = x;
+                MRYTCH_MSRender17.touchY = y;
                 return;
             case 11:
-                MRYTCH_MSRender13.f5255A = x;
-                MRYTCH_MSRender13.f5257E = y;
+                MRYTCH_MSRender13.touchX = x;
+                MRYTCH_MSRender13.touchY = y;
                 return;
             case 12:
-                MRYTCH_MSRender15.f6183F = x;
-                MRYTCH_MSRender15.f6185J = y;
+                MRYTCH_MSRender15.touchX = x;
+                MRYTCH_MSRender15.touchY = y;
                 return;
             case 13:
-                MRYTCH_MSRender3.f5255A = x;
-                MRYTCH_MSRender3.f5257E = y;
+                MRYTCH_MSRender3.touchX = x;
+                MRYTCH_MSRender3.touchY = y;
                 return;
             // Slot 14 holds MRYTCH_MSRender2, which is given no touch point here.
             case 14:
                 return;
             case 15:
-                MRYTCH_MSRender14.f6199F = x;
-                MRYTCH_MSRender14.f6201J = y;
+                MRYTCH_MSRender14.touchX = x;
+                MRYTCH_MSRender14.touchY = y;
                 return;
             case 16:
-                MRYTCH_MSRender11.f5255A = x;
-                MRYTCH_MSRender11.f5257E = y;
+                MRYTCH_MSRender11.touchX = x;
+                MRYTCH_MSRender11.touchY = y;
                 return;
             case 17:
-                MRYTCH_MSRender8.f6426A = x;
-                MRYTCH_MSRender8.f6428E = y;
+                MRYTCH_MSRender8.touchX = x;
+                MRYTCH_MSRender8.touchY = y;
                 return;
             case 18:
-                MRYTCH_MSRender9.f5255A = x;
-                MRYTCH_MSRender9.f5257E = y;
+                MRYTCH_MSRender9.touchX = x;
+                MRYTCH_MSRender9.touchY = y;
                 return;
             case 19:
-                MRYTCH_MSRender18.f6135F = x;
-                MRYTCH_MSRender18.f6137J = y;
+                MRYTCH_MSRender18.touchX = x;
+                MRYTCH_MSRender18.touchY = y;
                 return;
             case 20:
-                MRYTCH_MSRender10.f5255A = x;
-                MRYTCH_MSRender10.f5257E = y;
+                MRYTCH_MSRender10.touchX = x;
+                MRYTCH_MSRender10.touchY = y;
                 return;
             case 21:
-                MRYTCH_MSRender12.f6436A = x;
-                MRYTCH_MSRender12.f6438E = y;
+                MRYTCH_MSRender12.touchX = x;
+                MRYTCH_MSRender12.touchY = y;
                 return;
             case 22:
-                MRYTCH_MSRender4.f5255A = x;
-                MRYTCH_MSRender4.f5257E = y;
+                MRYTCH_MSRender4.touchX = x;
+                MRYTCH_MSRender4.touchY = y;
                 return;
             case 23:
-                MRYTCH_MSRender22.f6058A = x;
-                MRYTCH_MSRender22.f6060E = y;
+                MRYTCH_MSRender22.touchX = x;
+                MRYTCH_MSRender22.touchY = y;
                 return;
             case 24:
-                MRYTCH_MSRender23.f6043F = x;
-                MRYTCH_MSRender23.f6045J = y;
+                MRYTCH_MSRender23.touchX = x;
+                MRYTCH_MSRender23.touchY = y;
                 return;
             case 25:
-                MRYTCH_MSRender24.f6032A = x;
-                MRYTCH_MSRender24.f6034E = y;
+                MRYTCH_MSRender24.touchX = x;
+                MRYTCH_MSRender24.touchY = y;
                 return;
             case 26:
-                MRYTCH_MSRender25.f6022A = x;
-                MRYTCH_MSRender25.f6024E = y;
+                MRYTCH_MSRender25.touchX = x;
+                MRYTCH_MSRender25.touchY = y;
                 return;
             case 27:
-                MRYTCH_MSRender26.f6298A = x;
-                MRYTCH_MSRender26.f6300E = y;
+                MRYTCH_MSRender26.touchX = x;
+                MRYTCH_MSRender26.touchY = y;
                 return;
             case 28:
-                MRYTCH_MSRender27.f6310A = x;
-                MRYTCH_MSRender27.f6312E = y;
+                MRYTCH_MSRender27.touchX = x;
+                MRYTCH_MSRender27.touchY = y;
                 return;
             case 29:
-                MRYTCH_MSRender28.f6321F = x;
-                MRYTCH_MSRender28.f6323J = y;
+                MRYTCH_MSRender28.touchX = x;
+                MRYTCH_MSRender28.touchY = y;
                 return;
             case 30:
-                MRYTCH_MSRender29.f6363F = x;
-                MRYTCH_MSRender29.f6365J = y;
+                MRYTCH_MSRender29.touchX = x;
+                MRYTCH_MSRender29.touchY = y;
                 return;
             case 31:
-                MRYTCH_MSRender7.f5255A = x;
-                MRYTCH_MSRender7.f5257E = y;
+                MRYTCH_MSRender7.touchX = x;
+                MRYTCH_MSRender7.touchY = y;
                 return;
             case 32:
-                MRYTCH_MSRender31.f6395F = x;
-                MRYTCH_MSRender31.f6397J = y;
+                MRYTCH_MSRender31.touchX = x;
+                MRYTCH_MSRender31.touchY = y;
                 return;
             case 33:
-                MRYTCH_MSRender32.f6520A = x;
-                MRYTCH_MSRender32.f6522E = y;
+                MRYTCH_MSRender32.touchX = x;
+                MRYTCH_MSRender32.touchY = y;
                 return;
             case 34:
-                MRYTCH_MSRender33.f6505F = x;
-                MRYTCH_MSRender33.f6507J = y;
+                MRYTCH_MSRender33.touchX = x;
+                MRYTCH_MSRender33.touchY = y;
                 return;
             case 35:
-                MRYTCH_MSRender5.f6239F = x;
-                MRYTCH_MSRender5.f6241J = y;
+                MRYTCH_MSRender5.touchX = x;
+                MRYTCH_MSRender5.touchY = y;
                 return;
             case 36:
-                MRYTCH_MSRender35.f6546A = x;
-                MRYTCH_MSRender35.f6548E = y;
+                MRYTCH_MSRender35.touchX = x;
+                MRYTCH_MSRender35.touchY = y;
                 return;
             case 37:
-                MRYTCH_MSRender36.f6556A = x;
-                MRYTCH_MSRender36.f6558E = y;
+                MRYTCH_MSRender36.touchX = x;
+                MRYTCH_MSRender36.touchY = y;
                 return;
             case 38:
-                MRYTCH_MSRender6.f5255A = x;
-                MRYTCH_MSRender6.f5257E = y;
+                MRYTCH_MSRender6.touchX = x;
+                MRYTCH_MSRender6.touchY = y;
                 return;
             case 39:
-                MRYTCH_MSRender38.f6583F = x;
-                MRYTCH_MSRender38.f6585J = y;
+                MRYTCH_MSRender38.touchX = x;
+                MRYTCH_MSRender38.touchY = y;
                 return;
             default:
                 return;

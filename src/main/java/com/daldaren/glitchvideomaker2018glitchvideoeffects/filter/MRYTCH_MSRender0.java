@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Splits red and blue apart sideways, further as the touch moves right.
  */
 public class MRYTCH_MSRender0 extends MRYTCH_MSRenderBase {
-    public static float f6124A;
-    public static float f6126E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender0() {
         super("float d = 0.05 * touch.x;\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender0 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6124A, f6126E);
+        bindTouch(touchX, touchY);
     }
 }

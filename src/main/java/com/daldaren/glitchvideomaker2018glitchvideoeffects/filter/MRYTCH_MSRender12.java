@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Swaps the colour channels left of the touch's column.
  */
 public class MRYTCH_MSRender12 extends MRYTCH_MSRenderBase {
-    public static float f6436A;
-    public static float f6438E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender12() {
         super("vec4 c = tex(uv);\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender12 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6436A, f6438E);
+        bindTouch(touchX, touchY);
     }
 }

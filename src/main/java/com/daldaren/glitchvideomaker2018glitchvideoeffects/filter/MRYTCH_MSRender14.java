@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Splits the channels outward from the touch point.
  */
 public class MRYTCH_MSRender14 extends MRYTCH_MSRenderBase {
-    public static float f6199F;
-    public static float f6201J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender14() {
         super("vec2 d = (uv - touch) * 0.05;\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender14 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6199F, f6201J);
+        bindTouch(touchX, touchY);
     }
 }

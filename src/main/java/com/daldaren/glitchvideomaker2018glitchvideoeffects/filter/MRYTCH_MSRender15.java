@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Solarizes: channels brighter than the touch's column level are inverted.
  */
 public class MRYTCH_MSRender15 extends MRYTCH_MSRenderBase {
-    public static float f6183F;
-    public static float f6185J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender15() {
         super("vec3 c = tex(uv).rgb;\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender15 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6183F, f6185J);
+        bindTouch(touchX, touchY);
     }
 }

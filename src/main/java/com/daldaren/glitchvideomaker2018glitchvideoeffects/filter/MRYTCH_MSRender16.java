@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Stretches the column at the touch across everything right of it.
  */
 public class MRYTCH_MSRender16 extends MRYTCH_MSRenderBase {
-    public static float f6167F;
-    public static float f6169J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender16() {
         super("uv.x = min(uv.x, touch.x);\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender16 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6167F, f6169J);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Slides alternate vertical stripes up, by the touch's height.
  */
 public class MRYTCH_MSRender17 extends MRYTCH_MSRenderBase {
-    public static float f6151F;
-    public static float f6153J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender17() {
         super("float col = floor(uv.x * 12.0);\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender17 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6151F, f6153J);
+        bindTouch(touchX, touchY);
     }
 }

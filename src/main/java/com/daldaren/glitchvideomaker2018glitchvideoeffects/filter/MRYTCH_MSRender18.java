@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Inverts random square blocks, more of them as the touch moves right.
  */
 public class MRYTCH_MSRender18 extends MRYTCH_MSRenderBase {
-    public static float f6135F;
-    public static float f6137J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender18() {
         super("vec4 c = tex(uv);\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender18 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6135F, f6137J);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Bends the picture in a vertical wave; the touch sets its phase and height.
  */
 public class MRYTCH_MSRender21 extends MRYTCH_MSRenderBase {
-    public static float f6114A;
-    public static float f6116E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender21() {
         super("uv.y += 0.03 * sin(uv.x * 30.0 + touch.y * 6.28) * touch.x;\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender21 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6114A, f6116E);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Ripples in rings around the touch point.
  */
 public class MRYTCH_MSRender22 extends MRYTCH_MSRenderBase {
-    public static float f6058A;
-    public static float f6060E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender22() {
         super("vec2 d = uv - touch;\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender22 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6058A, f6060E);
+        bindTouch(touchX, touchY);
     }
 }

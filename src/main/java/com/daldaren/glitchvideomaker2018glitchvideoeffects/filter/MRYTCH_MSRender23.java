@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Shows only the vertical edges, found across a gap the touch widens.
  */
 public class MRYTCH_MSRender23 extends MRYTCH_MSRenderBase {
-    public static float f6043F;
-    public static float f6045J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender23() {
         super("vec3 e = tex(uv + vec2(0.001 + 0.005 * touch.x, 0.0)).rgb;\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender23 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6043F, f6045J);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Weighs red by the touch's column and blue by its row.
  */
 public class MRYTCH_MSRender24 extends MRYTCH_MSRenderBase {
-    public static float f6032A;
-    public static float f6034E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender24() {
         super("vec4 c = tex(uv);\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender24 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6032A, f6034E);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Draws white noise lines, more of them as the touch moves right.
  */
 public class MRYTCH_MSRender25 extends MRYTCH_MSRenderBase {
-    public static float f6022A;
-    public static float f6024E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender25() {
         super("float n = step(0.98 - 0.1 * touch.x, rand(vec2(floor(uv.y * 240.0), touch.y)));\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender25 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6022A, f6024E);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Zooms in twice on the touch point.
  */
 public class MRYTCH_MSRender26 extends MRYTCH_MSRenderBase {
-    public static float f6298A;
-    public static float f6300E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender26() {
         super("gl_FragColor = tex(touch + (uv - touch) * 0.5);");
@@ -13,6 +13,6 @@ public class MRYTCH_MSRender26 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6298A, f6300E);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Swirls the picture near the touch point.
  */
 public class MRYTCH_MSRender27 extends MRYTCH_MSRenderBase {
-    public static float f6310A;
-    public static float f6312E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender27() {
         super("vec2 d = uv - touch;\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender27 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6310A, f6312E);
+        bindTouch(touchX, touchY);
     }
 }

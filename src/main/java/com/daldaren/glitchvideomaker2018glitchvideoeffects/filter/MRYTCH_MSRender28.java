@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Lays a ghost copy over the picture, moved by the touch.
  */
 public class MRYTCH_MSRender28 extends MRYTCH_MSRenderBase {
-    public static float f6321F;
-    public static float f6323J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender28() {
         super("gl_FragColor = mix(tex(uv), tex(uv + (touch - 0.5) * 0.2), 0.5);");
@@ -13,6 +13,6 @@ public class MRYTCH_MSRender28 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6321F, f6323J);
+        bindTouch(touchX, touchY);
     }
 }

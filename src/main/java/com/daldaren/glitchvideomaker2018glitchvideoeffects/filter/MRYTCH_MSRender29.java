@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Tiles the picture, more tiles as the touch moves right and down.
  */
 public class MRYTCH_MSRender29 extends MRYTCH_MSRenderBase {
-    public static float f6363F;
-    public static float f6365J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender29() {
         super("gl_FragColor = tex(fract(uv * (1.0 + floor(touch * 3.0))));");
@@ -13,6 +13,6 @@ public class MRYTCH_MSRender29 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6363F, f6365J);
+        bindTouch(touchX, touchY);
     }
 }

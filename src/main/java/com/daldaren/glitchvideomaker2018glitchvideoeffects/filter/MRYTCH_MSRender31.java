@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Interlaces: every other line slides sideways by the touch.
  */
 public class MRYTCH_MSRender31 extends MRYTCH_MSRenderBase {
-    public static float f6395F;
-    public static float f6397J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender31() {
         super("if (mod(floor(uv.y * 240.0), 2.0) == 0.0) uv.x = fract(uv.x + touch.x * 0.1);\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender31 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6395F, f6397J);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Splits the lines into red, green and blue stripes, brighter as the touch moves right.
  */
 public class MRYTCH_MSRender32 extends MRYTCH_MSRenderBase {
-    public static float f6520A;
-    public static float f6522E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender32() {
         super("vec4 c = tex(uv);\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender32 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6520A, f6522E);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Shows the negative, shifted sideways by the touch.
  */
 public class MRYTCH_MSRender33 extends MRYTCH_MSRenderBase {
-    public static float f6505F;
-    public static float f6507J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender33() {
         super("gl_FragColor = vec4(1.0 - tex(uv + vec2(touch.x - 0.5, 0.0) * 0.1).rgb, 1.0);");
@@ -13,6 +13,6 @@ public class MRYTCH_MSRender33 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6505F, f6507J);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Scatters square blocks by random amounts scaled by the touch.
  */
 public class MRYTCH_MSRender35 extends MRYTCH_MSRenderBase {
-    public static float f6546A;
-    public static float f6548E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender35() {
         super("vec2 b = floor(uv * 16.0);\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender35 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6546A, f6548E);
+        bindTouch(touchX, touchY);
     }
 }

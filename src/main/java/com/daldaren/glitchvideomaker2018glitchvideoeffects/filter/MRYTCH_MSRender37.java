@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Thresholds brightness per channel at the touch's column and row.
  */
 public class MRYTCH_MSRender37 extends MRYTCH_MSRenderBase {
-    public static float f6567F;
-    public static float f6569J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender37() {
         super("float l = dot(tex(uv).rgb, vec3(0.299, 0.587, 0.114));\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender37 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6567F, f6569J);
+        bindTouch(touchX, touchY);
     }
 }

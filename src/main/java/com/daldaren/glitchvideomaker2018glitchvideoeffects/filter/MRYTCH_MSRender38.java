@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Flickers the brightness of wide bands, more as the touch moves down.
  */
 public class MRYTCH_MSRender38 extends MRYTCH_MSRenderBase {
-    public static float f6583F;
-    public static float f6585J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender38() {
         super("float f = 1.0 + (rand(vec2(floor(uv.y * 10.0), touch.x)) - 0.5) * touch.y;\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender38 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6583F, f6585J);
+        bindTouch(touchX, touchY);
     }
 }

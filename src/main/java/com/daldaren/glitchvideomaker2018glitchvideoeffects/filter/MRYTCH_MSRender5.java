@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Bends the picture in a horizontal wave; the touch sets its frequency and phase.
  */
 public class MRYTCH_MSRender5 extends MRYTCH_MSRenderBase {
-    public static float f6239F;
-    public static float f6241J;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender5() {
         super("uv.x += 0.03 * sin(uv.y * 40.0 * touch.y + touch.x * 6.28);\n"
@@ -14,6 +14,6 @@ public class MRYTCH_MSRender5 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6239F, f6241J);
+        bindTouch(touchX, touchY);
     }
 }

@@ -4,8 +4,8 @@ package com.daldaren.glitchvideomaker2018glitchvideoeffects.filter;
  * Inverts the colours of a band around the touch's row.
  */
 public class MRYTCH_MSRender8 extends MRYTCH_MSRenderBase {
-    public static float f6426A;
-    public static float f6428E;
+    public static float touchX;
+    public static float touchY;
 
     public MRYTCH_MSRender8() {
         super("vec4 c = tex(uv);\n"
@@ -15,6 +15,6 @@ public class MRYTCH_MSRender8 extends MRYTCH_MSRenderBase {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f6426A, f6428E);
+        bindTouch(touchX, touchY);
     }
 }

@@ -6,12 +6,12 @@ import cn.ezandroid.ezfilter.core.FilterRender;
 
 /**
  * What every glitch filter shares: the fragment shader's header, whose uniform touch is the touch
- * point in the preview's 0..1 coordinates, and binding that point each frame. Filters that keep
- * their point in f5255A and f5257E bind it from here; the others bind their own fields.
+ * point in the preview's 0..1 coordinates, and binding that point each frame. Filters without a
+ * touch point of their own share these; the others declare their own, which hide these.
  */
 public class MRYTCH_MSRenderBase extends FilterRender {
-    public static float f5255A;
-    public static float f5257E;
+    public static float touchX;
+    public static float touchY;
 
     private static final String HEADER = "precision mediump float;\n"
             + "varying vec2 textureCoordinate;\n"
@@ -30,7 +30,7 @@ public class MRYTCH_MSRenderBase extends FilterRender {
 
     @Override
     protected void bindShaderValues() {
-        bindTouch(f5255A, f5257E);
+        bindTouch(touchX, touchY);
     }
 
     protected void bindTouch(float x, float y) {
