@@ -7,8 +7,6 @@ import cn.ezandroid.ezfilter.core.util.NumberUtil;
 import cn.ezandroid.ezfilter.core.util.Path;
 import cn.ezandroid.ezfilter.extra.sticker.model.Component;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ public class MRYTCH_ComponentConvert {
             try {
                 fileNames = context.getAssets().list(Path.ASSETS.crop(component.src));
             } catch (IOException e) {
-                ThrowableExtension.printStackTrace(e);
+                e.printStackTrace();
                 // A failed asset listing is treated like an empty directory, giving zero
                 // resources.
                 fileNames = null;
