@@ -63,7 +63,7 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
         loadInterstitial();
 
         frame_header=findViewById(R.id.frame_header);
-        videoview_offline = (VideoView) findViewById(R.id.videoview_offline);
+        videoview_offline = findViewById(R.id.videoview_offline);
         // The path comes from the static MRYTCH_MyAlbum.resFile, which must already be set before
         // this activity starts.
         videoUrl = MRYTCH_MyAlbum.resFile.getAbsolutePath();
@@ -78,13 +78,13 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
 
 
         videoview_offline.setBackgroundColor(Color.TRANSPARENT);
-        mPlayButtonLayout = (View) findViewById(R.id.video_control);
-        img_play_pause = (ImageView) findViewById(R.id.img_play_pause);
+        mPlayButtonLayout = findViewById(R.id.video_control);
+        img_play_pause = findViewById(R.id.img_play_pause);
 
 
 
-        txt_total_duration = (TextView) findViewById(R.id.txt_total_duration);
-        txt_remaining_time = (TextView) findViewById(R.id.txt_remaining_time);
+        txt_total_duration = findViewById(R.id.txt_total_duration);
+        txt_remaining_time = findViewById(R.id.txt_remaining_time);
 
 
         img_play_pause.setOnClickListener(this);
@@ -122,7 +122,7 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
 
 
         // Seekbar Touch event handled here
-        mSeekBar = (SeekBar) findViewById(R.id.video_seekbar);
+        mSeekBar = findViewById(R.id.video_seekbar);
         mSeekBar.setOnSeekBarChangeListener(mVideoSeekBarChangeListener);
         mHandler = new Handler();
         setViews();
@@ -212,8 +212,8 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
         shareIntent.setType("video/*");
         // The URI is built through FileProvider with the authority in R.string.provider, which has
         // to match the provider declared for the app.
-        Uri URI = FileProvider.getUriForFile(MRYTCH_AlbumPlayerActivity.this, getString(R.string.provider), MRYTCH_MyAlbum.resFile);
-        shareIntent.putExtra(Intent.EXTRA_STREAM, URI);
+        Uri uri = FileProvider.getUriForFile(MRYTCH_AlbumPlayerActivity.this, getString(R.string.provider), MRYTCH_MyAlbum.resFile);
+        shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(Intent.createChooser(shareIntent, "Share via"));
 
     }
@@ -291,8 +291,7 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
 
         private void displayCurrentTime() {
             try {
-                String streamTimeCurrent = formatTime(videoview_offline.getCurrentPosition());
-                txt_remaining_time.setText(streamTimeCurrent);
+                txt_remaining_time.setText(formatTime(videoview_offline.getCurrentPosition()));
                 // Progress is stored in whole seconds to match the seek bar's scale.
                 currentPosition = videoview_offline.getCurrentPosition() / 1000;
                 mSeekBar.setProgress(currentPosition);
@@ -318,7 +317,7 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
             if (fromUser) {
                 // Progress is in seconds and seekTo takes milliseconds, so a progress of 42 seeks
                 // to 42,000 ms.
-                currentPosition = (int) progress * 1000;
+                currentPosition = progress * 1000;
                 // The video view holds the seek until it is prepared, so a drag may come first.
                 videoview_offline.seekTo(currentPosition);
             }
@@ -338,9 +337,8 @@ public class MRYTCH_AlbumPlayerActivity extends Activity implements View.OnClick
          * Gives minutes and seconds only; hours are dropped, so 3,725,000 ms shows as 02:05.
          */
         private String formatTime(int millis) {
-            int seconds = (int) (millis / 1000);
+            int seconds = millis / 1000;
             int minutes = seconds / 60;
-            int hours = minutes / 60;
             return String.format("%02d:%02d", minutes % 60, seconds % 60);
         }
 

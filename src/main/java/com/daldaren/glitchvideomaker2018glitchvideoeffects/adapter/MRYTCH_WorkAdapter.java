@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.support.annotation.NonNull;
 import android.support.v7.widget.RecyclerView;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,10 +76,8 @@ public class MRYTCH_WorkAdapter extends RecyclerView.Adapter<MRYTCH_WorkAdapter.
         this.context = context;
         this.listener = listener;
 
-        DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        int devicewidth = displayMetrics.widthPixels;
         // Example: a 1080 px wide screen gives 216, so each cell is 196 px square.
-        width =(int) (devicewidth / 5);
+        width = context.getResources().getDisplayMetrics().widthPixels / 5;
 
     }
 
