@@ -116,9 +116,9 @@ public class MRYTCH_AlbumTest {
         player.yes.performClick();
         assertFalse(second.exists());
         assertTrue(player.isFinishing());
-        assertEquals(10, shadowOf(player).getResultCode());
+        assertEquals(album.SAVE, shadowOf(player).getResultCode());
 
-        shadowOf(album).receiveResult(playerIntent, 10, new Intent());
+        shadowOf(album).receiveResult(playerIntent, album.SAVE, new Intent());
         ShadowLooper.idleMainLooper();
         RecyclerView grid = album.findViewById(R.id.album_list);
         assertEquals(1, grid.getChildCount());
